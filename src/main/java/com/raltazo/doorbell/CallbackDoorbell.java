@@ -1,0 +1,33 @@
+package com.raltazo.doorbell;
+
+/**
+ * Doorbell whose builder sets its condition or door up front; build() always yields a
+ * CallbackDoorbell.
+ */
+class CallbackDoorbell extends Doorbell {
+    private CallbackDoorbell(Builder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends Doorbell.Builder {
+        public Builder(boolean condition) {
+            condition(condition);
+        }
+
+        public Builder(Condition condition) {
+            // A missing condition counts as passed
+            boolean test = condition == null || condition.test();
+            // The condition is tested once, here, so later changes to it are not seen.
+            condition(test);
+        }
+
+        public Builder(Door door) {
+            door(door);
+        }
+
+        @Override
+        protected Doorbell build() {
+            return new CallbackDoorbell(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.raltazo.doorbell;
+
+public interface Condition {
+    boolean test();
+}

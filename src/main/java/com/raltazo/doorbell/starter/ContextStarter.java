@@ -25,7 +25,7 @@ class ContextStarter extends AbstractStarter<Context> {
     public void startActivity(Context starter, Intent intent, Bundle options) {
         // Context.startActivity with options exists only from API 16; older releases drop the
         // options.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             starter.startActivity(intent, options);
         } else {
             starter.startActivity(intent);

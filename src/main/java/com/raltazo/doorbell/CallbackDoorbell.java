@@ -16,9 +16,8 @@ class CallbackDoorbell extends Doorbell {
 
         public Builder(Condition condition) {
             // A missing condition counts as passed
-            boolean test = condition == null || condition.test();
             // The condition is tested once, here, so later changes to it are not seen.
-            condition(test);
+            condition(condition == null || condition.test());
         }
 
         public Builder(Door door) {

@@ -36,8 +36,7 @@ class ContextStarter extends AbstractStarter<Context> {
     public void startActivityForResult(Context starter, Intent intent, int requestCode, Bundle options) {
         // A result needs an Activity; for any other context the call does nothing.
         if (starter instanceof Activity) {
-            Activity activity = (Activity) starter;
-            ActivityCompat.startActivityForResult(activity, intent, requestCode, options);
+            ActivityCompat.startActivityForResult((Activity) starter, intent, requestCode, options);
         }
     }
 
